@@ -7,7 +7,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.minecraft.class_2561;
 
 import org.slf4j.Logger;
@@ -32,14 +31,14 @@ public class LkgemotesClient implements ClientModInitializer {
                             double val = DoubleArgumentType.getDouble(context, "value");
                             // Takes effect on the next run of the EmoteDistanceMixin check.
                             LkgemotesConfig.customStopDistance = val;
-                            ((FabricClientCommandSource) context.getSource()).sendFeedback(class_2561.method_43470("Personal emote render distance set to: " + val));
+                            context.getSource().sendFeedback(class_2561.method_43470("Personal emote render distance set to: " + val));
                             // Returning 1 tells Brigadier the command succeeded.
                             return 1;
                         })
                     )
                 )
                 .executes(context -> {
-                    ((FabricClientCommandSource) context.getSource()).sendFeedback(class_2561.method_43470("Current personal emote render distance: " + LkgemotesConfig.customStopDistance));
+                    context.getSource().sendFeedback(class_2561.method_43470("Current personal emote render distance: " + LkgemotesConfig.customStopDistance));
                     return 1;
                 })
             );
