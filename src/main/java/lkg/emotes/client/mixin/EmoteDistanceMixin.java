@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Environment(EnvType.CLIENT)
-@Mixin({class_742.class})
+@Mixin(class_742.class)
 public class EmoteDistanceMixin {
     // Runs at the end of method_5773, so the check repeats on every call.
     @Inject(method = "method_5773", at = @At("TAIL"))
@@ -27,8 +27,7 @@ public class EmoteDistanceMixin {
         
         // Only process if emote is playing and it's not the main player
         if (player.isPlayingEmote() && !player.isMainPlayer()) {
-            class_310 client = class_310.method_1551();
-            class_746 mainPlayer = client.field_1724;
+            class_746 mainPlayer = class_310.method_1551().field_1724;
             
             if (mainPlayer != null) {
                 // The cast goes through Object because the mixin class itself is not declared as
