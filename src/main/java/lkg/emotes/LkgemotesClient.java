@@ -1,5 +1,6 @@
 package lkg.emotes;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -32,14 +33,13 @@ public class LkgemotesClient implements ClientModInitializer {
                             // Takes effect on the next run of the EmoteDistanceMixin check.
                             LkgemotesConfig.customStopDistance = val;
                             context.getSource().sendFeedback(class_2561.method_43470("Personal emote render distance set to: " + val));
-                            // Returning 1 tells Brigadier the command succeeded.
-                            return 1;
+                            return Command.SINGLE_SUCCESS;
                         })
                     )
                 )
                 .executes(context -> {
                     context.getSource().sendFeedback(class_2561.method_43470("Current personal emote render distance: " + LkgemotesConfig.customStopDistance));
-                    return 1;
+                    return Command.SINGLE_SUCCESS;
                 })
             );
         });
